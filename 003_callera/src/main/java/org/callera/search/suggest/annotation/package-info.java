@@ -1,0 +1,7 @@
+/**
+ * Semantic package version; exported through module-info rather than a bundle Export annotation.
+ */
+@Version("1.0.0")
+package org.callera.search.suggest.annotation;
+
+import org.osgi.annotation.versioning.Version;

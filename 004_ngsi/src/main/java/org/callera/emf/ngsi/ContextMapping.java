@@ -1,0 +1,16 @@
+package org.callera.emf.ngsi;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Context Mapping</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+@ProviderType
+public interface ContextMapping extends EObject {
+} // ContextMapping

@@ -1,0 +1,15 @@
+package org.callera.emf.ngsi;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Array Value</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+@ProviderType
+public interface NGSIArrayValue extends NGSIValue {
+} // NGSIArrayValue

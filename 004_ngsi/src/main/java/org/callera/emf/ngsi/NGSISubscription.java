@@ -1,0 +1,17 @@
+package org.callera.emf.ngsi;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>NGSI Subscription</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see org.callera.emf.ngsi.NGSIPackage#getNGSISubscription()
+ * @model
+ * @generated
+ */
+@ProviderType
+public interface NGSISubscription extends EObject {
+} // NGSISubscription

@@ -1,0 +1,25 @@
+package org.callera.emf.semantic.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.callera.emf.semantic.util.SemanticResourceFactoryImpl
+ * @generated
+ */
+public class SemanticResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public SemanticResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //SemanticResourceImpl

@@ -1,0 +1,9 @@
+/**
+ * Open module, so reflective access reaches all packages; only the dialect API package is
+ * exported.
+ */
+open module org.callera.emf.persistence.jdbc.dialect {
+	exports org.callera.emf.persistence.jdbc.dialect;
+	
+	requires java.base;
+}
