@@ -3,6 +3,8 @@
  */
 open module org.callera.emf.exporter.xlsx.api {
 	requires java.base;
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 	requires transitive  org.callera.emf.exporter;
 	
 	exports org.callera.emf.exporter.xlsx.api;

@@ -4,6 +4,8 @@
  */
 open module org.callera.emf.semantic.demo.model {
 	requires java.base;
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 	
 	requires transitive org.eclipse.emf.common;
 	requires transitive org.eclipse.emf.ecore;

@@ -12,6 +12,8 @@ open module org.callera.emf.ngsi {
 	exports org.callera.emf.ngsi.util;
 	
 	
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 	requires transitive org.eclipse.emf.common;
 	requires transitive org.eclipse.emf.ecore;
 	requires transitive org.eclipse.emf.ecore.xmi;

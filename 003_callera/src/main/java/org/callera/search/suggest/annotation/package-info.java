@@ -1,5 +1,5 @@
 /**
- * Semantic package version; exported through module-info rather than a bundle Export annotation.
+ * Semantic package version; to be exported through module-info, rather than a bundle Export annotation, once it holds a type.
  */
 @Version("1.0.0")
 package org.callera.search.suggest.annotation;
