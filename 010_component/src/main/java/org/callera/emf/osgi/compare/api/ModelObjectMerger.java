@@ -1,0 +1,7 @@
+package org.callera.emf.osgi.compare.api;
+
+/**
+ * Service type under which model object mergers are registered.
+ */
+public interface ModelObjectMerger {
+}
