@@ -2,8 +2,13 @@ package org.callera.emf.osgi.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.lang.reflect.Proxy;
+import java.util.Hashtable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +22,8 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.FrameworkUtil;
+import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 import org.osgi.util.tracker.ServiceTracker;
 
@@ -46,8 +53,10 @@ public class OSGiFrameworkTest {
 				org.apache.felix.cm.impl.ConfigurationAdminStarter.class, org.eclipse.emf.common.EMFPlugin.class,
 				org.eclipse.emf.ecore.EPackage.class, org.eclipse.emf.ecore.xmi.XMIResource.class,
 				org.callera.emf.osgi.configurator.EPackageConfigurator.class,
-				org.callera.emf.persistence.jdbc.dialect.DialectProvider.class)) {
-			bundles.add(context.installBundle("reference:" + Path.of(type.getProtectionDomain().getCodeSource().getLocation().toURI()).toUri()));
+				org.callera.emf.persistence.jdbc.dialect.DialectProvider.class,
+				org.eclipse.emf.compare.match.IComparisonFactory.class,
+				org.callera.emf.osgi.compare.api.ModelObjectMerger.class)) {
+			bundles.add(context.installBundle(location(type)));
 		}
 		for (Bundle bundle : bundles) {
 			bundle.start();
@@ -58,6 +67,13 @@ public class OSGiFrameworkTest {
 	static void stopFramework() throws Exception {
 		framework.stop();
 		framework.waitForStop(10000);
+	}
+
+	/**
+	 * The location of the bundle that holds the given class: its jar or classes folder.
+	 */
+	static String location(Class<?> type) throws Exception {
+		return "reference:" + Path.of(type.getProtectionDomain().getCodeSource().getLocation().toURI()).toUri();
 	}
 
 	/**
@@ -72,14 +88,47 @@ public class OSGiFrameworkTest {
 		return service;
 	}
 
-	static Object call(Object target, String method, Class<?> parameterType, Object argument) throws Exception {
-		return target.getClass().getMethod(method, parameterType).invoke(target, argument);
+	/**
+	 * Calls a method of the given interface, as the target's own class loader sees it.
+	 */
+	static Object call(Object target, String interfaceName, String method, Class<?>[] parameterTypes, Object... arguments) throws Exception {
+		return target.getClass().getClassLoader().loadClass(interfaceName).getMethod(method, parameterTypes).invoke(target, arguments);
+	}
+
+	/**
+	 * Registers a service for the given interface, made and registered by the bundle that holds it.
+	 */
+	static ServiceRegistration<?> register(Class<?> localType) throws Exception {
+		Bundle bundle = context.getBundle(location(localType));
+		Class<?> type = bundle.loadClass(localType.getName());
+		Object service = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy));
+		return bundle.getBundleContext().registerService(type.getName(), service, null);
 	}
 
 	@Test
 	public void dialectProviderServicePicksPostgreSQL() throws Exception {
 		Object provider = waitForService("org.callera.emf.persistence.jdbc.dialect.DialectProvider");
-		Object dialect = call(provider, "getDialect", String.class, "PostgreSQL");
+		Object dialect = call(provider, "org.callera.emf.persistence.jdbc.dialect.DialectProvider", "getDialect", new Class<?>[] { String.class }, "PostgreSQL");
 		assertEquals("postgresql", dialect.getClass().getMethod("getName").invoke(dialect));
+	}
+
+	@Test
+	public void mergerComesWithConfigurationAndKeepsRunningWhileVisitorsChange() throws Exception {
+		String merger = "org.callera.emf.osgi.compare.api.ModelObjectMerger";
+		register(org.eclipse.emf.compare.match.IComparisonFactory.class);
+		assertNull(context.getAllServiceReferences(merger, null));
+
+		Object configAdmin = waitForService("org.osgi.service.cm.ConfigurationAdmin");
+		Object configuration = call(configAdmin, "org.osgi.service.cm.ConfigurationAdmin", "getConfiguration",
+				new Class<?>[] { String.class, String.class }, "ConfigurableModelObjectMerger", "?");
+		call(configuration, "org.osgi.service.cm.Configuration", "update", new Class<?>[] { java.util.Dictionary.class }, new Hashtable<>(Map.of("name", "test")));
+		waitForService(merger);
+		ServiceReference<?> mergerReference = context.getAllServiceReferences(merger, null)[0];
+
+		ServiceRegistration<?> visitor = register(org.callera.emf.osgi.compare.api.ModelDiffVisitor.class);
+		assertTrue(List.of(visitor.getReference().getUsingBundles()).contains(mergerReference.getBundle()));
+		visitor.unregister();
+		assertSame(mergerReference.getProperty(Constants.SERVICE_ID), context.getAllServiceReferences(merger, null)[0].getProperty(Constants.SERVICE_ID));
 	}
 }
