@@ -1,0 +1,9 @@
+/**
+ * Exported for other OSGi bundles; the package version bounds their import ranges.
+ */
+@Export
+@Version("1.2")
+package org.callera.emf.pushstream;
+
+import org.osgi.annotation.bundle.Export;
+import org.osgi.annotation.versioning.Version;
