@@ -16,5 +16,6 @@ open module org.callera.emf.semantic.ecore {
 	exports org.callera.emf.semantic;
 	exports org.callera.emf.semantic.impl;
 	exports org.callera.emf.semantic.util;
+	exports org.callera.emf.semantic.ecore;
 	
 }

@@ -3,7 +3,6 @@ package org.callera.emf.semantic.impl;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -55,7 +54,7 @@ public class PAttributeImpl extends EAttributeImpl implements PAttribute {
 	protected EList<ProxyMetadata> metadata;
 
 	/**
-	 * The cached value of the '{@link #getSourceFeatures() <em>Source Features</em>}' containment reference.
+	 * The cached value of the '{@link #getSourceFeatures() <em>Source Features</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #getSourceFeatures()
@@ -114,6 +113,15 @@ public class PAttributeImpl extends EAttributeImpl implements PAttribute {
 	 * @generated
 	 */
 	public EStructuralFeature getSourceFeatures() {
+		if (sourceFeatures != null && sourceFeatures.eIsProxy()) {
+			InternalEObject oldSourceFeatures = (InternalEObject) sourceFeatures;
+			sourceFeatures = (EStructuralFeature) eResolveProxy(oldSourceFeatures);
+			if (sourceFeatures != oldSourceFeatures) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							SemanticPackage.PATTRIBUTE__SOURCE_FEATURES, oldSourceFeatures, sourceFeatures));
+			}
+		}
 		return sourceFeatures;
 	}
 
@@ -122,18 +130,8 @@ public class PAttributeImpl extends EAttributeImpl implements PAttribute {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NotificationChain basicSetSourceFeatures(EStructuralFeature newSourceFeatures, NotificationChain msgs) {
-		EStructuralFeature oldSourceFeatures = sourceFeatures;
-		sourceFeatures = newSourceFeatures;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					SemanticPackage.PATTRIBUTE__SOURCE_FEATURES, oldSourceFeatures, newSourceFeatures);
-			if (msgs == null)
-				msgs = notification;
-			else
-				msgs.add(notification);
-		}
-		return msgs;
+	public EStructuralFeature basicGetSourceFeatures() {
+		return sourceFeatures;
 	}
 
 	/**
@@ -142,34 +140,11 @@ public class PAttributeImpl extends EAttributeImpl implements PAttribute {
 	 * @generated
 	 */
 	public void setSourceFeatures(EStructuralFeature newSourceFeatures) {
-		if (newSourceFeatures != sourceFeatures) {
-			NotificationChain msgs = null;
-			if (sourceFeatures != null)
-				msgs = ((InternalEObject) sourceFeatures).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - SemanticPackage.PATTRIBUTE__SOURCE_FEATURES, null, msgs);
-			if (newSourceFeatures != null)
-				msgs = ((InternalEObject) newSourceFeatures).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - SemanticPackage.PATTRIBUTE__SOURCE_FEATURES, null, msgs);
-			msgs = basicSetSourceFeatures(newSourceFeatures, msgs);
-			if (msgs != null)
-				msgs.dispatch();
-		} else if (eNotificationRequired())
+		EStructuralFeature oldSourceFeatures = sourceFeatures;
+		sourceFeatures = newSourceFeatures;
+		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, SemanticPackage.PATTRIBUTE__SOURCE_FEATURES,
-					newSourceFeatures, newSourceFeatures));
-	}
-
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case SemanticPackage.PATTRIBUTE__SOURCE_FEATURES :
-				return basicSetSourceFeatures(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+					oldSourceFeatures, sourceFeatures));
 	}
 
 	/**
@@ -185,7 +160,9 @@ public class PAttributeImpl extends EAttributeImpl implements PAttribute {
 			case SemanticPackage.PATTRIBUTE__METADATA :
 				return getMetadata();
 			case SemanticPackage.PATTRIBUTE__SOURCE_FEATURES :
-				return getSourceFeatures();
+				if (resolve)
+					return getSourceFeatures();
+				return basicGetSourceFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

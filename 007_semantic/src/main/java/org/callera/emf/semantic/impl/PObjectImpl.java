@@ -7,6 +7,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -129,7 +130,7 @@ public class PObjectImpl extends EObjectImpl implements PObject {
 	 * @generated NOT
 	 */
 	public Object pGet(ProxyFeature proxyFeature) {
-		throw new UnsupportedOperationException();
+		return pGet(proxyFeature, true);
 	}
 
 	/**
@@ -138,7 +139,13 @@ public class PObjectImpl extends EObjectImpl implements PObject {
 	 * @generated NOT
 	 */
 	public Object pGet(ProxyFeature proxyFeature, boolean resolve) {
-		throw new UnsupportedOperationException();
+		EStructuralFeature sourceFeature = proxyFeature.getSourceFeatures();
+		for (EObject source : getSourceDelegate()) {
+			if (source.eClass().getEAllStructuralFeatures().contains(sourceFeature)) {
+				return source.eGet(sourceFeature, resolve);
+			}
+		}
+		return null;
 	}
 
 	/**

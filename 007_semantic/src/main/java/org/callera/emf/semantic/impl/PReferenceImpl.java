@@ -3,7 +3,6 @@ package org.callera.emf.semantic.impl;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -118,6 +117,14 @@ public class PReferenceImpl extends EReferenceImpl implements PReference {
 	 */
 	@Override
 	public EStructuralFeature getSourceFeatures() {
+		if (this.sourceFeatures != null && this.sourceFeatures.eIsProxy()) {
+			InternalEObject oldSourceFeatures = (InternalEObject)this.sourceFeatures;
+			this.sourceFeatures = (EStructuralFeature)eResolveProxy(oldSourceFeatures);
+			if (this.sourceFeatures != oldSourceFeatures) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SemanticPackage.PREFERENCE__SOURCE_FEATURES, oldSourceFeatures, this.sourceFeatures));
+			}
+		}
 		return this.sourceFeatures;
 	}
 
@@ -126,18 +133,8 @@ public class PReferenceImpl extends EReferenceImpl implements PReference {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NotificationChain basicSetSourceFeatures(EStructuralFeature newSourceFeatures, NotificationChain msgs) {
-		EStructuralFeature oldSourceFeatures = this.sourceFeatures;
-		this.sourceFeatures = newSourceFeatures;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SemanticPackage.PREFERENCE__SOURCE_FEATURES, oldSourceFeatures, newSourceFeatures);
-			if (msgs == null) {
-				msgs = notification;
-			} else {
-				msgs.add(notification);
-			}
-		}
-		return msgs;
+	public EStructuralFeature basicGetSourceFeatures() {
+		return this.sourceFeatures;
 	}
 
 	/**
@@ -147,31 +144,10 @@ public class PReferenceImpl extends EReferenceImpl implements PReference {
 	 */
 	@Override
 	public void setSourceFeatures(EStructuralFeature newSourceFeatures) {
-		if (newSourceFeatures != this.sourceFeatures) {
-			NotificationChain msgs = null;
-			if (this.sourceFeatures != null)
-				msgs = ((InternalEObject)this.sourceFeatures).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SemanticPackage.PREFERENCE__SOURCE_FEATURES, null, msgs);
-			if (newSourceFeatures != null)
-				msgs = ((InternalEObject)newSourceFeatures).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SemanticPackage.PREFERENCE__SOURCE_FEATURES, null, msgs);
-			msgs = basicSetSourceFeatures(newSourceFeatures, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SemanticPackage.PREFERENCE__SOURCE_FEATURES, newSourceFeatures, newSourceFeatures));
-	}
-
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case SemanticPackage.PREFERENCE__SOURCE_FEATURES:
-				return basicSetSourceFeatures(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		EStructuralFeature oldSourceFeatures = this.sourceFeatures;
+		this.sourceFeatures = newSourceFeatures;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SemanticPackage.PREFERENCE__SOURCE_FEATURES, oldSourceFeatures, this.sourceFeatures));
 	}
 
 	/**
@@ -187,7 +163,8 @@ public class PReferenceImpl extends EReferenceImpl implements PReference {
 			case SemanticPackage.PREFERENCE__METADATA:
 				return getMetadata();
 			case SemanticPackage.PREFERENCE__SOURCE_FEATURES:
-				return getSourceFeatures();
+				if (resolve) return getSourceFeatures();
+				return basicGetSourceFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -292,9 +292,9 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 		initEReference(getPClass_IdFeatures(), theEcorePackage.getEStructuralFeature(), null, "idFeatures", null, 0, -1, PClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(proxyFeatureEClass, ProxyFeature.class, "ProxyFeature", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
-		// Exactly one source feature, held by containment and not proxy-resolved, unlike the other
-		// references here, which are non-containment and resolve proxies.
-		initEReference(getProxyFeature_SourceFeatures(), theEcorePackage.getEStructuralFeature(), null, "sourceFeatures", null, 1, 1, ProxyFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Exactly one source feature, a non-containment, proxy-resolving reference like the other
+		// references here.
+		initEReference(getProxyFeature_SourceFeatures(), theEcorePackage.getEStructuralFeature(), null, "sourceFeatures", null, 1, 1, ProxyFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(pObjectEClass, PObject.class, "PObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initEReference(getPObject_ProxyClass(), this.getPClass(), null, "proxyClass", null, 1, 1, PObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
