@@ -6,6 +6,7 @@ open module org.callera.emf.semantic.demo.model {
 	requires java.base;
 	requires static org.osgi.annotation.bundle;
 	requires static org.osgi.annotation.versioning;
+	requires static org.osgi.service.component.annotations;
 	
 	requires transitive org.eclipse.emf.common;
 	requires transitive org.eclipse.emf.ecore;

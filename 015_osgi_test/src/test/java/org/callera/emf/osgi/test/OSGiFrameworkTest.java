@@ -14,10 +14,18 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.felix.framework.FrameworkFactory;
+import org.callera.emf.semantic.SemanticPackage;
+import org.callera.emf.semex.SemExPackage;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
@@ -50,12 +58,12 @@ public class OSGiFrameworkTest {
 		List<Bundle> bundles = new ArrayList<>();
 		for (Class<?> type : List.of(org.osgi.util.function.Function.class, org.osgi.util.promise.Promise.class,
 				org.osgi.service.component.ComponentContext.class, org.apache.felix.scr.impl.Activator.class,
-				org.apache.felix.cm.impl.ConfigurationAdminStarter.class, org.eclipse.emf.common.EMFPlugin.class,
-				org.eclipse.emf.ecore.EPackage.class, org.eclipse.emf.ecore.xmi.XMIResource.class,
+				org.apache.felix.cm.impl.ConfigurationAdminStarter.class, URI.class, EPackage.class, org.eclipse.emf.ecore.xmi.XMIResource.class,
 				org.callera.emf.osgi.configurator.EPackageConfigurator.class,
 				org.callera.emf.persistence.jdbc.dialect.DialectProvider.class,
 				org.eclipse.emf.compare.match.IComparisonFactory.class,
-				org.callera.emf.osgi.compare.api.ModelObjectMerger.class)) {
+				org.callera.emf.osgi.compare.api.ModelObjectMerger.class,
+				SemExPackage.class, SemanticPackage.class)) {
 			bundles.add(context.installBundle(location(type)));
 		}
 		for (Bundle bundle : bundles) {
@@ -81,7 +89,11 @@ public class OSGiFrameworkTest {
 	 * framework's bundles, so it is called through reflection.
 	 */
 	static Object waitForService(String className) throws Exception {
-		ServiceTracker<Object, Object> tracker = new ServiceTracker<>(context, FrameworkUtil.createFilter("(objectClass=" + className + ")"), null);
+		return waitForService(className, "");
+	}
+
+	static Object waitForService(String className, String propertyFilter) throws Exception {
+		ServiceTracker<Object, Object> tracker = new ServiceTracker<>(context, FrameworkUtil.createFilter("(&(objectClass=" + className + ")" + propertyFilter + ")"), null);
 		tracker.open(true);
 		Object service = tracker.waitForService(10000);
 		assertNotNull(service, className);
@@ -104,6 +116,22 @@ public class OSGiFrameworkTest {
 		Object service = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
 				(proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy));
 		return bundle.getBundleContext().registerService(type.getName(), service, null);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ SemExPackage.eNS_URI + ",semex", SemanticPackage.eNS_URI + ",semantic" })
+	public void modelRegistersConfiguratorAndResourceFactory(String nsURI, String fileExtension) throws Exception {
+		Object configurator = waitForService("org.callera.emf.osgi.configurator.EPackageConfigurator", "(emf.nsURI=" + nsURI + ")");
+		Bundle ecore = context.getBundle(location(EPackage.class));
+		Object registry = ecore.loadClass(EPackageRegistryImpl.class.getName()).getConstructor().newInstance();
+		call(configurator, "org.callera.emf.osgi.configurator.EPackageConfigurator", "configureEPackage",
+				new Class<?>[] { ecore.loadClass(EPackage.Registry.class.getName()) }, registry);
+		assertNotNull(((Map<?, ?>) registry).get(nsURI));
+
+		Object factory = waitForService(Resource.Factory.class.getName(), "(emf.fileExtension=" + fileExtension + ")");
+		Class<?> uriType = context.getBundle(location(URI.class)).loadClass(URI.class.getName());
+		Object uri = uriType.getMethod("createURI", String.class).invoke(null, "test." + fileExtension);
+		assertNotNull(call(factory, Resource.Factory.class.getName(), "createResource", new Class<?>[] { uriType }, uri));
 	}
 
 	@Test
