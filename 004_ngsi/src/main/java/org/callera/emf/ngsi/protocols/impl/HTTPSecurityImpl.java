@@ -92,7 +92,7 @@ public class HTTPSecurityImpl extends SecurityImpl implements HTTPSecurity {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final String API_KEY_HEADER_EDEFAULT = "X-API-Key";
+	protected static final String API_KEY_HEADER_EDEFAULT = "X-Api-Key";
 
 	/**
 	 * The cached value of the '{@link #getApiKeyHeader() <em>Api Key Header</em>}' attribute.

@@ -86,7 +86,7 @@ public class KafkaConfigurationImpl extends ProtocolConfigurationImpl implements
 	 * @generated
 	 * @ordered
 	 */
-	protected static final int PARTITION_EDEFAULT = 0;
+	protected static final int PARTITION_EDEFAULT = -1;
 
 	/**
 	 * The cached value of the '{@link #getPartition() <em>Partition</em>}' attribute.
@@ -146,7 +146,7 @@ public class KafkaConfigurationImpl extends ProtocolConfigurationImpl implements
 	 * @generated
 	 * @ordered
 	 */
-	protected static final String ACKS_EDEFAULT = "1";
+	protected static final String ACKS_EDEFAULT = "all";
 
 	/**
 	 * The cached value of the '{@link #getAcks() <em>Acks</em>}' attribute.

@@ -81,7 +81,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	 * @generated
 	 * @ordered
 	 */
-	protected static final int PING_INTERVAL_EDEFAULT = 30000;
+	protected static final int PING_INTERVAL_EDEFAULT = 30;
 
 	/**
 	 * The cached value of the '{@link #getPingInterval() <em>Ping Interval</em>}' attribute.
