@@ -14,6 +14,7 @@ open module org.callera.emf.ngsi {
 	
 	requires static org.osgi.annotation.bundle;
 	requires static org.osgi.annotation.versioning;
+	requires static org.osgi.service.component.annotations;
 	requires transitive org.eclipse.emf.common;
 	requires transitive org.eclipse.emf.ecore;
 	requires transitive org.eclipse.emf.ecore.xmi;

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.felix.framework.FrameworkFactory;
+import org.callera.emf.ngsi.NGSIPackage;
+import org.callera.emf.ngsi.protocols.NGSIProtocolsPackage;
+import org.callera.emf.osgi.example.model.basic.Person;
 import org.callera.emf.semantic.SemanticPackage;
 import org.callera.emf.semex.SemExPackage;
 import org.eclipse.emf.common.util.URI;
@@ -63,7 +66,7 @@ public class OSGiFrameworkTest {
 				org.callera.emf.persistence.jdbc.dialect.DialectProvider.class,
 				org.eclipse.emf.compare.match.IComparisonFactory.class,
 				org.callera.emf.osgi.compare.api.ModelObjectMerger.class,
-				SemExPackage.class, SemanticPackage.class)) {
+				SemExPackage.class, SemanticPackage.class, Person.class, NGSIPackage.class)) {
 			bundles.add(context.installBundle(location(type)));
 		}
 		for (Bundle bundle : bundles) {
@@ -119,7 +122,8 @@ public class OSGiFrameworkTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ SemExPackage.eNS_URI + ",semex", SemanticPackage.eNS_URI + ",semantic" })
+	@CsvSource({ SemExPackage.eNS_URI + ",semex", SemanticPackage.eNS_URI + ",semantic", NGSIPackage.eNS_URI + ",ngsi",
+			NGSIProtocolsPackage.eNS_URI + ",ngsiprotocols" })
 	public void modelRegistersConfiguratorAndResourceFactory(String nsURI, String fileExtension) throws Exception {
 		Object configurator = waitForService("org.callera.emf.osgi.configurator.EPackageConfigurator", "(emf.nsURI=" + nsURI + ")");
 		Bundle ecore = context.getBundle(location(EPackage.class));
