@@ -110,10 +110,13 @@ public class NGSIEntityChangeTracker extends EContentAdapter {
             case Notification.SET:
                 notifyPropertyChanged(currentEntity, propertyName, oldValue, newValue);
                 break;
+            // A bulk add or remove is reported once, with the list of the elements it touched.
             case Notification.ADD:
+            case Notification.ADD_MANY:
                 notifyPropertyAdded(currentEntity, propertyName, newValue);
                 break;
             case Notification.REMOVE:
+            case Notification.REMOVE_MANY:
                 notifyPropertyRemoved(currentEntity, propertyName, oldValue);
                 break;
             // Unsetting a feature is reported to listeners as a removal, with the previous value.

@@ -61,7 +61,10 @@ public class NGSIEntityChangeTrackerTest {
 		container.getEntities().add(entity);
 		entity.setId("urn:ngsi-ld:Person:1"); // a change inside a contained child is not the entity's own
 		container.getEntities().remove(entity);
-		assertEquals(List.of("added entities", "removed entities"), events);
+		List<NGSIEntity> both = List.of(entity, NGSIFactory.eINSTANCE.createNGSIEntity());
+		container.getEntities().addAll(both);
+		container.getEntities().removeAll(both);
+		assertEquals(List.of("added entities", "removed entities", "added entities", "removed entities"), events);
 		manager.dispose();
 	}
 
