@@ -57,13 +57,14 @@ public class NGSIEntityManager {
     /**
      * Registriert eine Entity für das Management
      */
-    public void registerEntity(String entityId, EObject entity) {
+    public synchronized void registerEntity(String entityId, EObject entity) {
         if (entityId == null || entity == null) {
             throw new IllegalArgumentException("Entity ID and entity cannot be null");
         }
         
         // The first registration of an id creates a holder and announces it. Later registrations
-        // with the same id replace the entity and produce change events instead.
+        // with the same id replace the entity and produce change events instead. Synchronized, so
+        // two concurrent first registrations of one id cannot both create a holder.
         EntityHolder holder = entities.get(entityId);
         boolean isNewEntity = (holder == null);
         

@@ -58,10 +58,10 @@ public class NGSISubscriptionManager {
         private final NGSINotificationHandler notificationHandler;
         private final long createdAt;
         /**
-         * Written and read from different threads without volatile or locking, so a change may not
-         * be seen at once by a notifying thread.
+         * Written and read from different threads, so it is volatile: a notifying thread sees a
+         * change at once.
          */
-        private boolean active;
+        private volatile boolean active;
         
         public SubscriptionEntry(NGSISubscription subscription, String subscriptionId, 
                 Pattern entityIdPattern, Set<String> monitoredAttributes,
@@ -152,7 +152,7 @@ public class NGSISubscriptionManager {
     private final Map<String, SubscriptionEntry> subscriptions = new ConcurrentHashMap<>();
     /**
      * Keyed by entity ID; each list holds one listener, and a second registration of the same ID
-     * replaces the stored list without detaching the earlier listener.
+     * replaces the stored list and detaches the earlier listener.
      */
     private final Map<String, List<SubscriptionChangeListener>> entityListeners = new ConcurrentHashMap<>();
     
@@ -203,8 +203,8 @@ public class NGSISubscriptionManager {
             throw new IllegalArgumentException("Notification handler cannot be null");
         }
         
-        // Check and put are separate steps, so two concurrent calls with the same ID can both pass
-        // and the later put wins.
+        // A concurrent call with the same ID can still pass this check; putIfAbsent below refuses
+        // the later one.
         if (subscriptions.containsKey(subscriptionId)) {
             throw new IllegalArgumentException("Subscription with ID " + subscriptionId + " already exists");
         }
@@ -232,7 +232,9 @@ public class NGSISubscriptionManager {
         // Create subscription entry
         SubscriptionEntry entry = new SubscriptionEntry(
             subscription, subscriptionId, pattern, attributeSet, notificationHandler);
-        subscriptions.put(subscriptionId, entry);
+        if (subscriptions.putIfAbsent(subscriptionId, entry) != null) {
+            throw new IllegalArgumentException("Subscription with ID " + subscriptionId + " already exists");
+        }
         
         // Entities registered before this point only get listeners through onEntityRegistered, so
         // nothing is added for them here.
@@ -305,8 +307,13 @@ public class NGSISubscriptionManager {
         // Register with entity manager
         entityManager.addChangeListener(entityId, listener);
         
-        // Store reference
-        entityListeners.put(entityId, listeners);
+        // Store reference; a listener left from an earlier registration of the ID is detached
+        List<SubscriptionChangeListener> previous = entityListeners.put(entityId, listeners);
+        if (previous != null) {
+            for (SubscriptionChangeListener old : previous) {
+                entityManager.removeChangeListener(entityId, old);
+            }
+        }
     }
     
     /**
