@@ -27,7 +27,7 @@ public class SemExFactoryImpl extends EFactoryImpl implements SemExFactory {
 	 */
   public static SemExFactory init() {
 		try {
-			SemExFactory theSemExFactory = (SemExFactory)EPackage.Registry.INSTANCE.getEFactory("https://geckoprojects.org/semex/1.0"); 
+			SemExFactory theSemExFactory = (SemExFactory)EPackage.Registry.INSTANCE.getEFactory(SemExPackage.eNS_URI);
 			if (theSemExFactory != null) {
 				return theSemExFactory;
 			}
