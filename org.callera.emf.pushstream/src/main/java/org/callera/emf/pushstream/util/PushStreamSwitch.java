@@ -63,20 +63,20 @@ public class PushStreamSwitch<T> extends Switch<T> {
 	 */
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case PushStreamPackage.E_PUSH_STREAM_PROVIDER: {
         EPushStreamProvider ePushStreamProvider = (EPushStreamProvider)theEObject;
         T result = caseEPushStreamProvider(ePushStreamProvider);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case PushStreamPackage.SIMPLE_PUSH_STREAM_PROVIDER: {
         SimplePushStreamProvider simplePushStreamProvider = (SimplePushStreamProvider)theEObject;
         T result = caseSimplePushStreamProvider(simplePushStreamProvider);
         if (result == null) result = caseEPushStreamProvider(simplePushStreamProvider);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case PushStreamPackage.CUSTOM_PUSH_STREAM_PROVIDER: {
         CustomPushStreamProvider customPushStreamProvider = (CustomPushStreamProvider)theEObject;
         T result = caseCustomPushStreamProvider(customPushStreamProvider);
         if (result == null) result = caseEPushStreamProvider(customPushStreamProvider);
