@@ -29,9 +29,9 @@ public interface Dialect {
 	/**
 	 * Filters the driver properties 
 	 * @param properties the driver properties to filter
-	 * @param isNew information about which persistence PersistenceHandler part is calling
+	 * @param driver information about which persistence PersistenceHandler part is calling
 	 * @return the filtered driver properties, only <code>null</code> if {@link #driverPropertiesNull()} returns true
 	 *  and driver properties handling.
 	 */
-	Properties filterProperties(Properties properties, boolean isNew);
+	Properties filterProperties(Properties properties, boolean driver);
 }
