@@ -499,81 +499,81 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		ngsiContainerEClass = createEClass(0);
-		createEReference(ngsiContainerEClass, 0);
-		createEReference(ngsiContainerEClass, 1);
+		ngsiContainerEClass = createEClass(NGSI_CONTAINER);
+		createEReference(ngsiContainerEClass, NGSI_CONTAINER__ENTITIES);
+		createEReference(ngsiContainerEClass, NGSI_CONTAINER__SUBSCRIPTIONS);
 
-		ngsiEntityEClass = createEClass(1);
-		createEAttribute(ngsiEntityEClass, 0);
-		createEAttribute(ngsiEntityEClass, 1);
-		createEReference(ngsiEntityEClass, 2);
-		createEReference(ngsiEntityEClass, 3);
-		createEReference(ngsiEntityEClass, 4);
-		createEReference(ngsiEntityEClass, 5);
-		createEAttribute(ngsiEntityEClass, 6);
-		createEAttribute(ngsiEntityEClass, 7);
-		createEReference(ngsiEntityEClass, 8);
+		ngsiEntityEClass = createEClass(NGSI_ENTITY);
+		createEAttribute(ngsiEntityEClass, NGSI_ENTITY__ID);
+		createEAttribute(ngsiEntityEClass, NGSI_ENTITY__TYPE);
+		createEReference(ngsiEntityEClass, NGSI_ENTITY__WRAPPED_OBJECT);
+		createEReference(ngsiEntityEClass, NGSI_ENTITY__PROPERTIES);
+		createEReference(ngsiEntityEClass, NGSI_ENTITY__RELATIONSHIPS);
+		createEReference(ngsiEntityEClass, NGSI_ENTITY__CONTEXT);
+		createEAttribute(ngsiEntityEClass, NGSI_ENTITY__CREATED_AT);
+		createEAttribute(ngsiEntityEClass, NGSI_ENTITY__MODIFIED_AT);
+		createEReference(ngsiEntityEClass, NGSI_ENTITY__MAPPING_CONFIGURATION);
 
-		entityMappingConfigurationEClass = createEClass(2);
-		createEReference(entityMappingConfigurationEClass, 0);
-		createEReference(entityMappingConfigurationEClass, 1);
-		createEReference(entityMappingConfigurationEClass, 2);
-		createEAttribute(entityMappingConfigurationEClass, 3);
+		entityMappingConfigurationEClass = createEClass(ENTITY_MAPPING_CONFIGURATION);
+		createEReference(entityMappingConfigurationEClass, ENTITY_MAPPING_CONFIGURATION__SOURCE_ECLASS);
+		createEReference(entityMappingConfigurationEClass, ENTITY_MAPPING_CONFIGURATION__PROPERTY_MAPPINGS);
+		createEReference(entityMappingConfigurationEClass, ENTITY_MAPPING_CONFIGURATION__RELATIONSHIP_MAPPINGS);
+		createEAttribute(entityMappingConfigurationEClass, ENTITY_MAPPING_CONFIGURATION__AUTO_SYNC);
 
-		propertyMappingEClass = createEClass(3);
-		createEReference(propertyMappingEClass, 0);
-		createEReference(propertyMappingEClass, 1);
-		createEAttribute(propertyMappingEClass, 2);
-		createEAttribute(propertyMappingEClass, 3);
-		createEReference(propertyMappingEClass, 4);
+		propertyMappingEClass = createEClass(PROPERTY_MAPPING);
+		createEReference(propertyMappingEClass, PROPERTY_MAPPING__SOURCE_ATTRIBUTE);
+		createEReference(propertyMappingEClass, PROPERTY_MAPPING__TARGET_PROPERTY);
+		createEAttribute(propertyMappingEClass, PROPERTY_MAPPING__CUSTOM_PROPERTY_NAME);
+		createEAttribute(propertyMappingEClass, PROPERTY_MAPPING__INCLUDE_IN_NGSI);
+		createEReference(propertyMappingEClass, PROPERTY_MAPPING__VALUE_CONVERTER);
 
-		relationshipMappingEClass = createEClass(4);
-		createEReference(relationshipMappingEClass, 0);
-		createEReference(relationshipMappingEClass, 1);
-		createEAttribute(relationshipMappingEClass, 2);
-		createEAttribute(relationshipMappingEClass, 3);
+		relationshipMappingEClass = createEClass(RELATIONSHIP_MAPPING);
+		createEReference(relationshipMappingEClass, RELATIONSHIP_MAPPING__SOURCE_REFERENCE);
+		createEReference(relationshipMappingEClass, RELATIONSHIP_MAPPING__TARGET_RELATIONSHIP);
+		createEAttribute(relationshipMappingEClass, RELATIONSHIP_MAPPING__CUSTOM_RELATIONSHIP_NAME);
+		createEAttribute(relationshipMappingEClass, RELATIONSHIP_MAPPING__INCLUDE_IN_NGSI);
 
 		// The classes from NGSIProperty onward are created with no features, so instances of them
 		// carry no modelled data of their own.
-		ngsiPropertyEClass = createEClass(5);
+		ngsiPropertyEClass = createEClass(NGSI_PROPERTY);
 
-		ngsiRelationshipEClass = createEClass(6);
+		ngsiRelationshipEClass = createEClass(NGSI_RELATIONSHIP);
 
-		ngsiContextEClass = createEClass(7);
+		ngsiContextEClass = createEClass(NGSI_CONTEXT);
 
-		contextMappingEClass = createEClass(8);
+		contextMappingEClass = createEClass(CONTEXT_MAPPING);
 
-		ngsiSubscriptionEClass = createEClass(9);
+		ngsiSubscriptionEClass = createEClass(NGSI_SUBSCRIPTION);
 
-		entityInfoEClass = createEClass(10);
+		entityInfoEClass = createEClass(ENTITY_INFO);
 
-		notificationParamsEClass = createEClass(11);
+		notificationParamsEClass = createEClass(NOTIFICATION_PARAMS);
 
-		subscriptionConditionEClass = createEClass(12);
+		subscriptionConditionEClass = createEClass(SUBSCRIPTION_CONDITION);
 
-		protocolConfigurationEClass = createEClass(13);
+		protocolConfigurationEClass = createEClass(PROTOCOL_CONFIGURATION);
 
-		valueConverterEClass = createEClass(14);
+		valueConverterEClass = createEClass(VALUE_CONVERTER);
 
-		dateTimeConverterEClass = createEClass(15);
+		dateTimeConverterEClass = createEClass(DATE_TIME_CONVERTER);
 
-		enumConverterEClass = createEClass(16);
+		enumConverterEClass = createEClass(ENUM_CONVERTER);
 
-		customConverterEClass = createEClass(17);
+		customConverterEClass = createEClass(CUSTOM_CONVERTER);
 
-		ngsiValueEClass = createEClass(18);
+		ngsiValueEClass = createEClass(NGSI_VALUE);
 
-		ngsiStringValueEClass = createEClass(19);
+		ngsiStringValueEClass = createEClass(NGSI_STRING_VALUE);
 
-		ngsiNumberValueEClass = createEClass(20);
+		ngsiNumberValueEClass = createEClass(NGSI_NUMBER_VALUE);
 
-		ngsiBooleanValueEClass = createEClass(21);
+		ngsiBooleanValueEClass = createEClass(NGSI_BOOLEAN_VALUE);
 
-		ngsiObjectValueEClass = createEClass(22);
+		ngsiObjectValueEClass = createEClass(NGSI_OBJECT_VALUE);
 
-		ngsiArrayValueEClass = createEClass(23);
+		ngsiArrayValueEClass = createEClass(NGSI_ARRAY_VALUE);
 
-		ngsiGeoValueEClass = createEClass(24);
+		ngsiGeoValueEClass = createEClass(NGSI_GEO_VALUE);
 	}
 
 	private boolean isInitialized = false;

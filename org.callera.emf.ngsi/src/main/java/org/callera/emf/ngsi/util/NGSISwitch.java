@@ -85,159 +85,159 @@ public class NGSISwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case NGSIPackage.NGSI_CONTAINER: {
 				NGSIContainer ngsiContainer = (NGSIContainer)theEObject;
 				T result = caseNGSIContainer(ngsiContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NGSIPackage.NGSI_ENTITY: {
 				NGSIEntity ngsiEntity = (NGSIEntity)theEObject;
 				T result = caseNGSIEntity(ngsiEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NGSIPackage.ENTITY_MAPPING_CONFIGURATION: {
 				EntityMappingConfiguration entityMappingConfiguration = (EntityMappingConfiguration)theEObject;
 				T result = caseEntityMappingConfiguration(entityMappingConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NGSIPackage.PROPERTY_MAPPING: {
 				PropertyMapping propertyMapping = (PropertyMapping)theEObject;
 				T result = casePropertyMapping(propertyMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NGSIPackage.RELATIONSHIP_MAPPING: {
 				RelationshipMapping relationshipMapping = (RelationshipMapping)theEObject;
 				T result = caseRelationshipMapping(relationshipMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NGSIPackage.NGSI_PROPERTY: {
 				NGSIProperty ngsiProperty = (NGSIProperty)theEObject;
 				T result = caseNGSIProperty(ngsiProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NGSIPackage.NGSI_RELATIONSHIP: {
 				NGSIRelationship ngsiRelationship = (NGSIRelationship)theEObject;
 				T result = caseNGSIRelationship(ngsiRelationship);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NGSIPackage.NGSI_CONTEXT: {
 				NGSIContext ngsiContext = (NGSIContext)theEObject;
 				T result = caseNGSIContext(ngsiContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NGSIPackage.CONTEXT_MAPPING: {
 				ContextMapping contextMapping = (ContextMapping)theEObject;
 				T result = caseContextMapping(contextMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NGSIPackage.NGSI_SUBSCRIPTION: {
 				NGSISubscription ngsiSubscription = (NGSISubscription)theEObject;
 				T result = caseNGSISubscription(ngsiSubscription);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NGSIPackage.ENTITY_INFO: {
 				EntityInfo entityInfo = (EntityInfo)theEObject;
 				T result = caseEntityInfo(entityInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case NGSIPackage.NOTIFICATION_PARAMS: {
 				NotificationParams notificationParams = (NotificationParams)theEObject;
 				T result = caseNotificationParams(notificationParams);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NGSIPackage.SUBSCRIPTION_CONDITION: {
 				SubscriptionCondition subscriptionCondition = (SubscriptionCondition)theEObject;
 				T result = caseSubscriptionCondition(subscriptionCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case NGSIPackage.PROTOCOL_CONFIGURATION: {
 				ProtocolConfiguration protocolConfiguration = (ProtocolConfiguration)theEObject;
 				T result = caseProtocolConfiguration(protocolConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case NGSIPackage.VALUE_CONVERTER: {
 				ValueConverter valueConverter = (ValueConverter)theEObject;
 				T result = caseValueConverter(valueConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case NGSIPackage.DATE_TIME_CONVERTER: {
 				DateTimeConverter dateTimeConverter = (DateTimeConverter)theEObject;
 				T result = caseDateTimeConverter(dateTimeConverter);
 				if (result == null) result = caseValueConverter(dateTimeConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case NGSIPackage.ENUM_CONVERTER: {
 				EnumConverter enumConverter = (EnumConverter)theEObject;
 				T result = caseEnumConverter(enumConverter);
 				if (result == null) result = caseValueConverter(enumConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case NGSIPackage.CUSTOM_CONVERTER: {
 				CustomConverter customConverter = (CustomConverter)theEObject;
 				T result = caseCustomConverter(customConverter);
 				if (result == null) result = caseValueConverter(customConverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case NGSIPackage.NGSI_VALUE: {
 				NGSIValue ngsiValue = (NGSIValue)theEObject;
 				T result = caseNGSIValue(ngsiValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case NGSIPackage.NGSI_STRING_VALUE: {
 				NGSIStringValue ngsiStringValue = (NGSIStringValue)theEObject;
 				T result = caseNGSIStringValue(ngsiStringValue);
 				if (result == null) result = caseNGSIValue(ngsiStringValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case NGSIPackage.NGSI_NUMBER_VALUE: {
 				NGSINumberValue ngsiNumberValue = (NGSINumberValue)theEObject;
 				T result = caseNGSINumberValue(ngsiNumberValue);
 				if (result == null) result = caseNGSIValue(ngsiNumberValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case NGSIPackage.NGSI_BOOLEAN_VALUE: {
 				NGSIBooleanValue ngsiBooleanValue = (NGSIBooleanValue)theEObject;
 				T result = caseNGSIBooleanValue(ngsiBooleanValue);
 				if (result == null) result = caseNGSIValue(ngsiBooleanValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case NGSIPackage.NGSI_OBJECT_VALUE: {
 				NGSIObjectValue ngsiObjectValue = (NGSIObjectValue)theEObject;
 				T result = caseNGSIObjectValue(ngsiObjectValue);
 				if (result == null) result = caseNGSIValue(ngsiObjectValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case NGSIPackage.NGSI_ARRAY_VALUE: {
 				NGSIArrayValue ngsiArrayValue = (NGSIArrayValue)theEObject;
 				T result = caseNGSIArrayValue(ngsiArrayValue);
 				if (result == null) result = caseNGSIValue(ngsiArrayValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case NGSIPackage.NGSI_GEO_VALUE: {
 				NGSIGeoValue ngsiGeoValue = (NGSIGeoValue)theEObject;
 				T result = caseNGSIGeoValue(ngsiGeoValue);
 				if (result == null) result = caseNGSIValue(ngsiGeoValue);
