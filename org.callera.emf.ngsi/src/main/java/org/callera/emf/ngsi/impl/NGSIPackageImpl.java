@@ -107,9 +107,7 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 	 */
 	private NGSIPackageImpl()
 	{
-		// The namespace URI passed here must match the one used in init() and in
-		// initializePackageContents(); otherwise the registry lookups would miss this package.
-		super("https://uri.etsi.org/ngsi-ld/v1/", NGSIFactory.eINSTANCE);
+		super(eNS_URI, NGSIFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -129,10 +127,10 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 	{
 		// After the first call, the package comes only from the global registry, so a second call
 		// never builds a second instance or re-runs creation and initialization.
-		if (isInited) return (NGSIPackage)EPackage.Registry.INSTANCE.getEPackage("https://uri.etsi.org/ngsi-ld/v1/");
+		if (isInited) return (NGSIPackage)EPackage.Registry.INSTANCE.getEPackage(NGSIPackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredNGSIPackage = EPackage.Registry.INSTANCE.get("https://uri.etsi.org/ngsi-ld/v1/");
+		Object registeredNGSIPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// A package that some other route has already registered under this namespace URI is
 		// reused, so there are never two package objects for the same URI.
 		NGSIPackageImpl theNGSIPackage = registeredNGSIPackage instanceof NGSIPackageImpl ? (NGSIPackageImpl)registeredNGSIPackage : new NGSIPackageImpl();
@@ -144,7 +142,7 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("https://uri.etsi.org/ngsi-ld/protocol/v1/");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(NGSIProtocolsPackage.eNS_URI);
 		// When the protocols package is not yet registered, reading its eINSTANCE field triggers
 		// its own init(). The cast assumes that whatever comes back is a NGSIProtocolsPackageImpl.
 		NGSIProtocolsPackageImpl theNGSIProtocolsPackage = (NGSIProtocolsPackageImpl)(registeredPackage instanceof NGSIProtocolsPackageImpl ? registeredPackage : NGSIProtocolsPackage.eINSTANCE);
@@ -166,7 +164,7 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 		theNGSIPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("https://uri.etsi.org/ngsi-ld/v1/", theNGSIPackage);
+		EPackage.Registry.INSTANCE.put(NGSIPackage.eNS_URI, theNGSIPackage);
 		return theNGSIPackage;
 	}
 
@@ -592,9 +590,9 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("ngsi");
-		setNsPrefix("ngsi");
-		setNsURI("https://uri.etsi.org/ngsi-ld/v1/");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		dateTimeConverterEClass.getESuperTypes().add(this.getValueConverter());
@@ -704,7 +702,7 @@ public class NGSIPackageImpl extends EPackageImpl implements NGSIPackage {
 		initEClass(ngsiGeoValueEClass, NGSIGeoValue.class, "NGSIGeoValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("https://uri.etsi.org/ngsi-ld/v1/");
+		createResource(eNS_URI);
 	}
 
 } //NGSIPackageImpl
