@@ -23,9 +23,7 @@ public class NGSIEPackageConfigurator implements EPackageConfigurator {
 	 */
 	@Override
 	public void configureEPackage(EPackage.Registry registry) {
-		// The key must equal the emf.nsURI service property and the key removed in
-		// unconfigureEPackage, or lookups and cleanup miss the package.
-		registry.put("https://uri.etsi.org/ngsi-ld/v1/", ePackage);
+		registry.put(NGSIPackage.eNS_URI, ePackage);
 	}
 
 	/**
@@ -33,7 +31,7 @@ public class NGSIEPackageConfigurator implements EPackageConfigurator {
 	 */
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
-		registry.remove("https://uri.etsi.org/ngsi-ld/v1/");
+		registry.remove(NGSIPackage.eNS_URI);
 	}
 
 	/**
@@ -44,7 +42,7 @@ public class NGSIEPackageConfigurator implements EPackageConfigurator {
 		   // configurator.
 		   Map<String, Object> properties = new HashMap<>();
 		   properties.put("emf.name","ngsi");
-	        properties.put("emf.nsURI",  "https://uri.etsi.org/ngsi-ld/v1/");
+	        properties.put("emf.nsURI",  NGSIPackage.eNS_URI);
 	        properties.put("emf.fileExtension", "ngsi");
 	        properties.put("emf.version", "1.0");
 		return properties;
