@@ -213,11 +213,11 @@ public class NGSISubscriptionManager {
         NGSISubscription subscription = NGSIFactory.eINSTANCE.createNGSISubscription();
         
         // Compile entity ID pattern (null means match all entities)
-        java.util.regex.Pattern pattern = null;
+        Pattern pattern = null;
         // A blank or whitespace-only pattern is treated like null and matches every entity.
         if (entityIdPattern != null && !entityIdPattern.trim().isEmpty()) {
             try {
-                pattern = java.util.regex.Pattern.compile(entityIdPattern);
+                pattern = Pattern.compile(entityIdPattern);
             } catch (Exception e) {
                 // PatternSyntaxException is rewrapped so callers see one exception type for all
                 // bad arguments.
