@@ -172,7 +172,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__URL, oldUrl, url));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		String oldSubprotocol = subprotocol;
 		subprotocol = newSubprotocol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSubprotocol, subprotocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SUBPROTOCOL, oldSubprotocol, subprotocol));
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		int oldPingInterval = pingInterval;
 		pingInterval = newPingInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPingInterval, pingInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__PING_INTERVAL, oldPingInterval, pingInterval));
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		int oldMaxFrameSize = maxFrameSize;
 		maxFrameSize = newMaxFrameSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxFrameSize, maxFrameSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__MAX_FRAME_SIZE, oldMaxFrameSize, maxFrameSize));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public EList<HTTPHeader> getHeaders() {
 		if (headers == null) {
-			headers = new EObjectContainmentEList<HTTPHeader>(HTTPHeader.class, this, 4);
+			headers = new EObjectContainmentEList<HTTPHeader>(HTTPHeader.class, this, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS);
 		}
 		return headers;
 	}
@@ -276,7 +276,7 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		Security oldSecurity = security;
 		security = newSecurity;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSecurity, newSecurity);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY, oldSecurity, newSecurity);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -292,14 +292,14 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 		if (newSecurity != security) {
 			NotificationChain msgs = null;
 			if (security != null)
-				msgs = ((InternalEObject)security).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)security).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY, null, msgs);
 			if (newSecurity != null)
-				msgs = ((InternalEObject)newSecurity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSecurity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY, null, msgs);
 			msgs = basicSetSecurity(newSecurity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSecurity, newSecurity));
+			eNotify(new ENotificationImpl(this, Notification.SET, NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY, newSecurity, newSecurity));
 	}
 
 	/**
@@ -310,9 +310,9 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS:
 				return ((InternalEList<?>)getHeaders()).basicRemove(otherEnd, msgs);
-			case 5:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY:
 				return basicSetSecurity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -326,17 +326,17 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__URL:
 				return getUrl();
-			case 1:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SUBPROTOCOL:
 				return getSubprotocol();
-			case 2:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__PING_INTERVAL:
 				return getPingInterval();
-			case 3:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__MAX_FRAME_SIZE:
 				return getMaxFrameSize();
-			case 4:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS:
 				return getHeaders();
-			case 5:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY:
 				return getSecurity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -351,23 +351,23 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__URL:
 				setUrl((String)newValue);
 				return;
-			case 1:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SUBPROTOCOL:
 				setSubprotocol((String)newValue);
 				return;
-			case 2:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__PING_INTERVAL:
 				setPingInterval((Integer)newValue);
 				return;
-			case 3:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__MAX_FRAME_SIZE:
 				setMaxFrameSize((Integer)newValue);
 				return;
-			case 4:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS:
 				getHeaders().clear();
 				getHeaders().addAll((Collection<? extends HTTPHeader>)newValue);
 				return;
-			case 5:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY:
 				setSecurity((Security)newValue);
 				return;
 		}
@@ -382,22 +382,22 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 1:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SUBPROTOCOL:
 				setSubprotocol(SUBPROTOCOL_EDEFAULT);
 				return;
-			case 2:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__PING_INTERVAL:
 				setPingInterval(PING_INTERVAL_EDEFAULT);
 				return;
-			case 3:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__MAX_FRAME_SIZE:
 				setMaxFrameSize(MAX_FRAME_SIZE_EDEFAULT);
 				return;
-			case 4:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS:
 				getHeaders().clear();
 				return;
-			case 5:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY:
 				setSecurity((Security)null);
 				return;
 		}
@@ -412,17 +412,17 @@ public class WebSocketConfigurationImpl extends ProtocolConfigurationImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 1:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SUBPROTOCOL:
 				return SUBPROTOCOL_EDEFAULT == null ? subprotocol != null : !SUBPROTOCOL_EDEFAULT.equals(subprotocol);
-			case 2:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__PING_INTERVAL:
 				return pingInterval != PING_INTERVAL_EDEFAULT;
-			case 3:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__MAX_FRAME_SIZE:
 				return maxFrameSize != MAX_FRAME_SIZE_EDEFAULT;
-			case 4:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__HEADERS:
 				return headers != null && !headers.isEmpty();
-			case 5:
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION__SECURITY:
 				return security != null;
 		}
 		return super.eIsSet(featureID);
