@@ -74,75 +74,75 @@ public class NGSIProtocolsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case NGSIProtocolsPackage.HTTP_CONFIGURATION: {
 				final HTTPConfiguration httpConfiguration = (HTTPConfiguration)theEObject;
 				T result = caseHTTPConfiguration(httpConfiguration);
 				if (result == null) result = caseProtocolConfiguration(httpConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NGSIProtocolsPackage.MQTT_CONFIGURATION: {
 				final MQTTConfiguration mqttConfiguration = (MQTTConfiguration)theEObject;
 				T result = caseMQTTConfiguration(mqttConfiguration);
 				if (result == null) result = caseProtocolConfiguration(mqttConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NGSIProtocolsPackage.WEB_SOCKET_CONFIGURATION: {
 				final WebSocketConfiguration webSocketConfiguration = (WebSocketConfiguration)theEObject;
 				T result = caseWebSocketConfiguration(webSocketConfiguration);
 				if (result == null) result = caseProtocolConfiguration(webSocketConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NGSIProtocolsPackage.KAFKA_CONFIGURATION: {
 				final KafkaConfiguration kafkaConfiguration = (KafkaConfiguration)theEObject;
 				T result = caseKafkaConfiguration(kafkaConfiguration);
 				if (result == null) result = caseProtocolConfiguration(kafkaConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NGSIProtocolsPackage.AMQP_CONFIGURATION: {
 				final AMQPConfiguration amqpConfiguration = (AMQPConfiguration)theEObject;
 				T result = caseAMQPConfiguration(amqpConfiguration);
 				if (result == null) result = caseProtocolConfiguration(amqpConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NGSIProtocolsPackage.SECURITY: {
 				final Security security = (Security)theEObject;
 				T result = caseSecurity(security);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NGSIProtocolsPackage.HTTP_SECURITY: {
 				final HTTPSecurity httpSecurity = (HTTPSecurity)theEObject;
 				T result = caseHTTPSecurity(httpSecurity);
 				if (result == null) result = caseSecurity(httpSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NGSIProtocolsPackage.MQTT_SECURITY: {
 				final MQTTSecurity mqttSecurity = (MQTTSecurity)theEObject;
 				T result = caseMQTTSecurity(mqttSecurity);
 				if (result == null) result = caseSecurity(mqttSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NGSIProtocolsPackage.KAFKA_SECURITY: {
 				final KafkaSecurity kafkaSecurity = (KafkaSecurity)theEObject;
 				T result = caseKafkaSecurity(kafkaSecurity);
 				if (result == null) result = caseSecurity(kafkaSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NGSIProtocolsPackage.HTTP_HEADER: {
 				final HTTPHeader httpHeader = (HTTPHeader)theEObject;
 				T result = caseHTTPHeader(httpHeader);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NGSIProtocolsPackage.KAFKA_PROPERTY: {
 				final KafkaProperty kafkaProperty = (KafkaProperty)theEObject;
 				T result = caseKafkaProperty(kafkaProperty);
 				if (result == null) result = defaultCase(theEObject);
