@@ -210,8 +210,8 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	private boolean isCreated = false;
 
 	/**
-	 * The first pass creates empty classifiers and features. The numeric arguments are feature
-	 * IDs, and initializePackageContents later fills in names, types and bounds.
+	 * The first pass creates empty classifiers and features. The arguments are classifier, feature
+	 * and operation IDs, and initializePackageContents later fills in names, types and bounds.
 	 */
 	public void createPackageContents() {
 		// Guarded so that a second call cannot append duplicate features and shift the positional
@@ -220,38 +220,38 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 			return;
 		isCreated = true;
 
-		pClassEClass = createEClass(0);
-		createEReference(pClassEClass, 26);
-		createEReference(pClassEClass, 27);
+		pClassEClass = createEClass(PCLASS);
+		createEReference(pClassEClass, PCLASS__PROXY_REFERENCES);
+		createEReference(pClassEClass, PCLASS__ID_FEATURES);
 
-		proxyFeatureEClass = createEClass(1);
-		createEReference(proxyFeatureEClass, 2);
+		proxyFeatureEClass = createEClass(PROXY_FEATURE);
+		createEReference(proxyFeatureEClass, PROXY_FEATURE__SOURCE_FEATURES);
 
-		pObjectEClass = createEClass(2);
-		createEReference(pObjectEClass, 0);
-		createEReference(pObjectEClass, 1);
-		createEOperation(pObjectEClass, 15);
-		createEOperation(pObjectEClass, 16);
+		pObjectEClass = createEClass(POBJECT);
+		createEReference(pObjectEClass, POBJECT__PROXY_CLASS);
+		createEReference(pObjectEClass, POBJECT__SOURCE_DELEGATE);
+		createEOperation(pObjectEClass, POBJECT___PGET__PROXYFEATURE);
+		createEOperation(pObjectEClass, POBJECT___PGET__PROXYFEATURE_BOOLEAN);
 
-		pAttributeEClass = createEClass(3);
+		pAttributeEClass = createEClass(PATTRIBUTE);
 
-		pReferenceEClass = createEClass(4);
+		pReferenceEClass = createEClass(PREFERENCE);
 
-		pPackageEClass = createEClass(5);
+		pPackageEClass = createEClass(PPACKAGE);
 
-		semanticEClass = createEClass(6);
+		semanticEClass = createEClass(SEMANTIC);
 
-		proxyEClass = createEClass(7);
-		createEReference(proxyEClass, 0);
-		createEReference(proxyEClass, 1);
+		proxyEClass = createEClass(PROXY);
+		createEReference(proxyEClass, PROXY__SEMANTIC);
+		createEReference(proxyEClass, PROXY__METADATA);
 
-		proxyMetadataEClass = createEClass(8);
-		createEReference(proxyMetadataEClass, 0);
-		createEAttribute(proxyMetadataEClass, 1);
-		createEReference(proxyMetadataEClass, 2);
-		createEAttribute(proxyMetadataEClass, 3);
-		createEReference(proxyMetadataEClass, 4);
-		createEAttribute(proxyMetadataEClass, 5);
+		proxyMetadataEClass = createEClass(PROXY_METADATA);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__KEY_FEATURES);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__KEY);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__VALUE_FEATURES);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__VALUE);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__TIMESTAMP);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__NAMESPACE);
 	}
 
 	private boolean isInitialized = false;
