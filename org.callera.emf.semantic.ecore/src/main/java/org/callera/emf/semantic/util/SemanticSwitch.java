@@ -79,7 +79,7 @@ public class SemanticSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SemanticPackage.PCLASS: {
 				PClass pClass = (PClass)theEObject;
 				T result = casePClass(pClass);
 				if (result == null) result = caseEClass(pClass);
@@ -90,20 +90,20 @@ public class SemanticSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SemanticPackage.PROXY_FEATURE: {
 				ProxyFeature proxyFeature = (ProxyFeature)theEObject;
 				T result = caseProxyFeature(proxyFeature);
 				if (result == null) result = caseProxy(proxyFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SemanticPackage.POBJECT: {
 				PObject pObject = (PObject)theEObject;
 				T result = casePObject(pObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SemanticPackage.PATTRIBUTE: {
 				PAttribute pAttribute = (PAttribute)theEObject;
 				T result = casePAttribute(pAttribute);
 				if (result == null) result = caseEAttribute(pAttribute);
@@ -116,7 +116,7 @@ public class SemanticSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SemanticPackage.PREFERENCE: {
 				PReference pReference = (PReference)theEObject;
 				T result = casePReference(pReference);
 				if (result == null) result = caseEReference(pReference);
@@ -129,7 +129,7 @@ public class SemanticSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SemanticPackage.PPACKAGE: {
 				PPackage pPackage = (PPackage)theEObject;
 				T result = casePPackage(pPackage);
 				if (result == null) result = caseEPackage(pPackage);
@@ -139,19 +139,19 @@ public class SemanticSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SemanticPackage.SEMANTIC: {
 				Semantic semantic = (Semantic)theEObject;
 				T result = caseSemantic(semantic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SemanticPackage.PROXY: {
 				Proxy proxy = (Proxy)theEObject;
 				T result = caseProxy(proxy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SemanticPackage.PROXY_METADATA: {
 				ProxyMetadata proxyMetadata = (ProxyMetadata)theEObject;
 				T result = caseProxyMetadata(proxyMetadata);
 				if (result == null) result = defaultCase(theEObject);
