@@ -40,7 +40,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	 * namespace URI.
 	 */
 	private SemanticPackageImpl() {
-		super("http://geckoprojects.org/semantic/ecore/1.0.0", SemanticFactory.eINSTANCE);
+		super(eNS_URI, SemanticFactory.eINSTANCE);
 	}
 	
 	private static boolean isInited = false;
@@ -51,8 +51,8 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	 */
 	public static SemanticPackage init() {
 		if (isInited)
-			return (SemanticPackage) EPackage.Registry.INSTANCE.getEPackage("http://geckoprojects.org/semantic/ecore/1.0.0");
-		Object registeredSemanticPackage = EPackage.Registry.INSTANCE.get("http://geckoprojects.org/semantic/ecore/1.0.0");
+			return (SemanticPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registeredSemanticPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an instance already in the registry, if one exists, instead of building a second
 		// package for the same URI.
 		SemanticPackageImpl theSemanticPackage = registeredSemanticPackage instanceof SemanticPackageImpl
@@ -70,7 +70,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 		// After freezing, the metadata is treated as read-only.
 		theSemanticPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://geckoprojects.org/semantic/ecore/1.0.0", theSemanticPackage);
+		EPackage.Registry.INSTANCE.put(SemanticPackage.eNS_URI, theSemanticPackage);
 		return theSemanticPackage;
 	}
 
@@ -265,9 +265,9 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 			return;
 		isInitialized = true;
 
-		setName("semantic");
-		setNsPrefix("semantic");
-		setNsURI("http://geckoprojects.org/semantic/ecore/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE
 				.getEPackage(EcorePackage.eNS_URI);
@@ -329,7 +329,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 
 		// Wraps the package in a resource under its namespace URI so that references to it
 		// serialise with that URI.
-		createResource("http://geckoprojects.org/semantic/ecore/1.0.0");
+		createResource(eNS_URI);
 	}
 
 } //SemanticPackageImpl
