@@ -171,7 +171,7 @@ public class SemanticAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PClass <em>PO Class</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PClass <em>PClass</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
@@ -199,7 +199,7 @@ public class SemanticAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PObject <em>PO Object</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PObject <em>PObject</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
@@ -213,7 +213,7 @@ public class SemanticAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PAttribute <em>PO Attribute</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PAttribute <em>PAttribute</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
@@ -227,7 +227,7 @@ public class SemanticAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PReference <em>PO Reference</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PReference <em>PReference</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
@@ -241,7 +241,7 @@ public class SemanticAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PPackage <em>PO Package</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.callera.emf.semantic.PPackage <em>PPackage</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
