@@ -40,7 +40,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	 * namespace URI.
 	 */
 	private SemanticPackageImpl() {
-		super("http://geckoprojects.org/semantic/ecore/1.0.0", SemanticFactory.eINSTANCE);
+		super(eNS_URI, SemanticFactory.eINSTANCE);
 	}
 	
 	private static boolean isInited = false;
@@ -51,8 +51,8 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	 */
 	public static SemanticPackage init() {
 		if (isInited)
-			return (SemanticPackage) EPackage.Registry.INSTANCE.getEPackage("http://geckoprojects.org/semantic/ecore/1.0.0");
-		Object registeredSemanticPackage = EPackage.Registry.INSTANCE.get("http://geckoprojects.org/semantic/ecore/1.0.0");
+			return (SemanticPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registeredSemanticPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an instance already in the registry, if one exists, instead of building a second
 		// package for the same URI.
 		SemanticPackageImpl theSemanticPackage = registeredSemanticPackage instanceof SemanticPackageImpl
@@ -70,7 +70,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 		// After freezing, the metadata is treated as read-only.
 		theSemanticPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://geckoprojects.org/semantic/ecore/1.0.0", theSemanticPackage);
+		EPackage.Registry.INSTANCE.put(SemanticPackage.eNS_URI, theSemanticPackage);
 		return theSemanticPackage;
 	}
 
@@ -210,8 +210,8 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 	private boolean isCreated = false;
 
 	/**
-	 * The first pass creates empty classifiers and features. The numeric arguments are feature
-	 * IDs, and initializePackageContents later fills in names, types and bounds.
+	 * The first pass creates empty classifiers and features. The arguments are classifier, feature
+	 * and operation IDs, and initializePackageContents later fills in names, types and bounds.
 	 */
 	public void createPackageContents() {
 		// Guarded so that a second call cannot append duplicate features and shift the positional
@@ -220,38 +220,38 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 			return;
 		isCreated = true;
 
-		pClassEClass = createEClass(0);
-		createEReference(pClassEClass, 26);
-		createEReference(pClassEClass, 27);
+		pClassEClass = createEClass(PCLASS);
+		createEReference(pClassEClass, PCLASS__PROXY_REFERENCES);
+		createEReference(pClassEClass, PCLASS__ID_FEATURES);
 
-		proxyFeatureEClass = createEClass(1);
-		createEReference(proxyFeatureEClass, 2);
+		proxyFeatureEClass = createEClass(PROXY_FEATURE);
+		createEReference(proxyFeatureEClass, PROXY_FEATURE__SOURCE_FEATURES);
 
-		pObjectEClass = createEClass(2);
-		createEReference(pObjectEClass, 0);
-		createEReference(pObjectEClass, 1);
-		createEOperation(pObjectEClass, 15);
-		createEOperation(pObjectEClass, 16);
+		pObjectEClass = createEClass(POBJECT);
+		createEReference(pObjectEClass, POBJECT__PROXY_CLASS);
+		createEReference(pObjectEClass, POBJECT__SOURCE_DELEGATE);
+		createEOperation(pObjectEClass, POBJECT___PGET__PROXYFEATURE);
+		createEOperation(pObjectEClass, POBJECT___PGET__PROXYFEATURE_BOOLEAN);
 
-		pAttributeEClass = createEClass(3);
+		pAttributeEClass = createEClass(PATTRIBUTE);
 
-		pReferenceEClass = createEClass(4);
+		pReferenceEClass = createEClass(PREFERENCE);
 
-		pPackageEClass = createEClass(5);
+		pPackageEClass = createEClass(PPACKAGE);
 
-		semanticEClass = createEClass(6);
+		semanticEClass = createEClass(SEMANTIC);
 
-		proxyEClass = createEClass(7);
-		createEReference(proxyEClass, 0);
-		createEReference(proxyEClass, 1);
+		proxyEClass = createEClass(PROXY);
+		createEReference(proxyEClass, PROXY__SEMANTIC);
+		createEReference(proxyEClass, PROXY__METADATA);
 
-		proxyMetadataEClass = createEClass(8);
-		createEReference(proxyMetadataEClass, 0);
-		createEAttribute(proxyMetadataEClass, 1);
-		createEReference(proxyMetadataEClass, 2);
-		createEAttribute(proxyMetadataEClass, 3);
-		createEReference(proxyMetadataEClass, 4);
-		createEAttribute(proxyMetadataEClass, 5);
+		proxyMetadataEClass = createEClass(PROXY_METADATA);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__KEY_FEATURES);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__KEY);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__VALUE_FEATURES);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__VALUE);
+		createEReference(proxyMetadataEClass, PROXY_METADATA__TIMESTAMP);
+		createEAttribute(proxyMetadataEClass, PROXY_METADATA__NAMESPACE);
 	}
 
 	private boolean isInitialized = false;
@@ -265,9 +265,9 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 			return;
 		isInitialized = true;
 
-		setName("semantic");
-		setNsPrefix("semantic");
-		setNsURI("http://geckoprojects.org/semantic/ecore/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE
 				.getEPackage(EcorePackage.eNS_URI);
@@ -329,7 +329,7 @@ public class SemanticPackageImpl extends EPackageImpl implements SemanticPackage
 
 		// Wraps the package in a resource under its namespace URI so that references to it
 		// serialise with that URI.
-		createResource("http://geckoprojects.org/semantic/ecore/1.0.0");
+		createResource(eNS_URI);
 	}
 
 } //SemanticPackageImpl
